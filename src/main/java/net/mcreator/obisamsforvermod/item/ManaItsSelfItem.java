@@ -49,7 +49,7 @@ public class ManaItsSelfItem extends ObisamsForverModModElements.ModElement {
 	 * Built once, statically. The custom client factory lets the client construct the entity from
 	 * a spawn packet. It is tracked within 64 blocks and updated every tick with velocity.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletmana_its_self")
 			.setRegistryName("entitybulletmana_its_self");

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.LayerRenderer.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	private final IEntityRenderer<T, M> entityRenderer;
+
+	public LayerRenderer(IEntityRenderer<T, M> renderer) {
+		this.entityRenderer = renderer;
+	}
+
+	public M func_215332_c() {
+		return entityRenderer.func_217764_d();
+	}
+
+	public abstract void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buf, int light, T entity, float swing, float amount, float pt, float age, float headYaw, float pitch);
+}

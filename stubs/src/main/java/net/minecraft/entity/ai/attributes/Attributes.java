@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.Attributes.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233818_a_ = new Attribute(20.0D);
+}

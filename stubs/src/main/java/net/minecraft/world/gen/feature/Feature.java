@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.Feature.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.IWorldGenerationBaseReader;
+
+public class Feature<FC extends IFeatureConfig> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Feature<>();
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>();
+	public static final Feature<ProbabilityConfig> field_203234_at = new Feature<>();
+	public static final Feature<DecoratedFeatureConfig> field_214483_aK = new Feature<>();
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	public static boolean func_236297_b_(IWorldGenerationBaseReader reader, BlockPos pos) {
+		return reader.func_217375_a(pos, BlockState::func_196958_f);
+	}
+}
