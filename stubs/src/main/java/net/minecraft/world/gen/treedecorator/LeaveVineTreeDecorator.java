@@ -12,11 +12,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
-public class LeaveVineTreeDecorator extends TreeDecorator {
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return TreeDecoratorType.field_227426_b_;
-	}
-
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> positions, MutableBoundingBox box) {
 		for (BlockPos leaf : leaves)
 			for (Direction side : Direction.Plane.HORIZONTAL) {

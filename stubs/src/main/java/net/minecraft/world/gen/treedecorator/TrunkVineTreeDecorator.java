@@ -12,11 +12,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
-public class TrunkVineTreeDecorator extends TreeDecorator {
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return TreeDecoratorType.field_227425_a_;
-	}
-
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> positions, MutableBoundingBox box) {
 		for (BlockPos log : logs)
 			for (Direction side : Direction.Plane.HORIZONTAL) {
