@@ -12,7 +12,10 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.obisamsforvermod.entity.YellowJellyFishEntity;
+import net.minecraft.client.Minecraft;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -80,7 +83,8 @@ class ManaItsSelfItemTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shot.field_70251_a);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), world.playedSounds.get(0));
 		assertSame(ManaCrystalItem.block, shot.func_184550_j().func_77973_b());
-		assertSame(ManaCrystalItem.block, shot.func_184543_l().func_77973_b());
+		Minecraft.func_71410_x().func_175598_ae().func_78713_a(shot).func_225623_a_(shot, 0, 0, new MatrixStack(), null, 0);
+		assertSame(ManaCrystalItem.block, Minecraft.func_71410_x().func_175599_af().lastStack.func_77973_b());
 	}
 
 	@Test
