@@ -40,10 +40,6 @@ public final class ItemStack {
 		func_190920_e(field_77994_a - quantity);
 	}
 
-	public int func_77976_d() {
-		return func_190926_b() ? 64 : field_151002_e.func_77639_j();
-	}
-
 	public boolean func_77984_f() {
 		return !func_190926_b() && field_151002_e.func_77645_m();
 	}

@@ -20,10 +20,6 @@ public class RegistryKey<T> {
 		return new RegistryKey<>(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof RegistryKey && toString().equals(o.toString());
 	}
