@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("obisams_forver_mod")
 public class ObisamsForverMod {
-	public ObisamsForverModModElements elements;
+	private final ObisamsForverModModElements elements;
 
 	public ObisamsForverMod() {
 		elements = new ObisamsForverModModElements();
