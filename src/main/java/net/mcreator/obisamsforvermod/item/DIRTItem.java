@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Uses the clicked block face to open the DIRT dimension portal. The item is given a group and a
- * stack size of 64.
+ * durability of 64 uses.
  */
 public class DIRTItem extends Item {
     @ObjectHolder("obisams_forver_mod:dirt")
@@ -39,7 +39,7 @@ public class DIRTItem extends Item {
         double y = pos.func_177956_o();
         double z = pos.func_177952_p();
 
-        // The portal is placed in the empty block next to the clicked face
+        // The portal search starts from the empty block next to the clicked face
         if (world.func_175623_d(pos))
             DIRTDimension.portal.portalSpawn(world, pos);
         // This runs whether or not a portal was spawned, because the emptiness check above guards

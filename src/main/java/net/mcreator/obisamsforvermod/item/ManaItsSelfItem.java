@@ -47,7 +47,7 @@ public class ManaItsSelfItem extends ObisamsForverModModElements.ModElement {
 	public static final Item block = null;
 	/**
 	 * Built once, statically. The custom client factory lets the client construct the entity from
-	 * a spawn packet. It is tracked within 64 blocks and updated every tick with velocity.
+	 * a spawn packet. It is tracked within 64 chunks and updated every tick with velocity.
 	 */
 	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)

@@ -14,7 +14,8 @@ public class Blocks {
 	public static final Block field_204278_jJ = register("tube_coral", Material.field_151578_c);
 
 	private static Block register(String key, Material material) {
-		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft", key);
+		AbstractBlock.Properties properties = AbstractBlock.Properties.func_200945_a(material);
+		Block block = new Block(material == Material.field_151579_a ? properties.func_200942_a() : properties).setRegistryName("minecraft", key);
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}

@@ -23,6 +23,7 @@ public abstract class Entity {
 	private Vector3d position = Vector3d.field_186680_a;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean silent;
+	private int field_242273_aw;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.field_200606_g = entityTypeIn;
@@ -92,7 +93,28 @@ public abstract class Entity {
 		this.silent = isSilent;
 	}
 
+	public void func_213315_a(MoverType typeIn, Vector3d pos) {
+		Vector3d target = position.func_178787_e(pos);
+		BlockPos block = new BlockPos(target.field_72450_a, target.field_72448_b, target.field_72449_c);
+		if (field_70170_p.func_180495_p(block).func_196952_d(field_70170_p, block).func_197766_b())
+			this.position = target;
+	}
+
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public void func_242279_ag() {
+		this.field_242273_aw = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return field_242273_aw > 0;
+	}
+
 	public void func_70071_h_() {
+		if (field_242273_aw > 0)
+			field_242273_aw--;
 		BlockPos pos = func_233580_cy_();
 		BlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);

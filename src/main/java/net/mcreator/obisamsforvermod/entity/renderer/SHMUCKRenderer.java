@@ -87,8 +87,8 @@ public class SHMUCKRenderer {
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(1.0F, -1.0F, 0.0F);
 			LArm.func_78792_a(cube_r3);
-			// -0.4363 rad is about -25°. cube_r4 uses +0.4363, so the two arms splay symmetrically
-			// about their pivots at x 8 and -8.
+			// -0.4363 rad is about -25°. cube_r4 uses +0.4363, so the two arms splay in opposite
+			// directions, from pivots at x 9 and -8.
 			setRotationAngle(cube_r3, 0.0F, 0.0F, -0.4363F);
 			cube_r3.func_78784_a(20, 23).func_228303_a_(-1.0F, 0.0F, 0.0F, 1.0F, 7.0F, 1.0F, 0.0F, false);
 			RArm = new ModelRenderer(this);

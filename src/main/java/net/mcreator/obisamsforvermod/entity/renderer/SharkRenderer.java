@@ -28,7 +28,7 @@ public class SharkRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SharkEntity.entity, renderManager -> {
-				// The shadow radius is 3f, three times the 1f used by the other renderers here.
+				// The shadow radius is 3f, three times the 1f used by the jellyfish renderers.
 				return new MobRenderer(renderManager, new ModelShark(), 3f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

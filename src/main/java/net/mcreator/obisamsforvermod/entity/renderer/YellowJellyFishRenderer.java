@@ -58,7 +58,7 @@ public class YellowJellyFishRenderer {
 		@Override
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
 				float ageInTicks, float netHeadYaw, float headPitch) {
-			// This path is the same as the base texture's at line 265; change both together or the
+			// This path is the same as the base texture's in func_110775_a; change both together or the
 			// glow draws a different image.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("obisams_forver_mod:textures/yellow_jellyfish.png")));
 			// 15728640 replaces packedLightIn, so this pass ignores the world light the base pass
@@ -86,7 +86,7 @@ public class YellowJellyFishRenderer {
 			cube_r1.func_78793_a(0.0F, 1.0F, 1.0F);
 			Body.func_78792_a(cube_r1);
 			// -1.5708 rad is -90°. cube_r2 repeats the same angle and box, and the two differ only
-			// in their z offset, 1 versus 7.
+			// in their z offset, 1 versus 7, and their texture offsets.
 			setRotationAngle(cube_r1, 0.0F, -1.5708F, 0.0F);
 			cube_r1.func_78784_a(9, 9).func_228303_a_(-4.0F, -17.0F, -3.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
 			cube_r2 = new ModelRenderer(this);

@@ -44,7 +44,7 @@ public class DIRTDimension extends ObisamsForverModModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("dirt_portal");
 		}
 
@@ -83,13 +83,17 @@ public class DIRTDimension extends ObisamsForverModModElements.ModElement {
 			return true;
 		}
 
-		// Server side only: moves the entity between the overworld and the DIRT world, keeping its position.
+		// Server side only: moves the entity between the overworld and the DIRT world, keeping its position. Each touch
+		// renews the entity's portal cooldown and moves it only if that had run out, so an entity that lands in a portal
+		// goes back only after stepping out and in again.
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K) {
+				boolean coolingDown = entity.func_242280_ah();
+				entity.func_242279_ag();
 				RegistryKey<World> destination = type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type;
 				ServerWorld target = world.func_73046_m().func_71218_a(destination);
-				if (target != null)
+				if (target != null && !coolingDown)
 					entity.changeDimension(target, new ITeleporter() {
 						@Override
 						public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.obisamsforvermod.item.DIRTItem;
 import net.mcreator.obisamsforvermod.world.biome.DIRTLandsBiome;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -85,15 +86,23 @@ class DIRTDimensionTest {
 	}
 
 	@Test
-	void thePortalLeadsToTheDirtLandsAndBack() {
+	void aPlayerWalksThroughThePortalToTheDirtLandsAndBack() {
 		use(new BlockPos(0, 64, 2), Direction.UP);
-		player.func_70107_b(0.5, 65, 2.5);
+		player.func_70107_b(-0.5, 65, 2.5);
+		player.func_213315_a(MoverType.SELF, new Vector3d(1, 0, 0));
 		player.func_70071_h_();
 		ServerWorld dirt = server.func_71218_a(DIRTDimension.type);
 		assertSame(dirt, player.field_70170_p);
 		assertSame(DIRTLandsBiome.biome, dirt.func_226691_t_(player.func_233580_cy_()));
 		assertEquals(2.5, player.func_226281_cx_());
+		// A return portal at the landing spot sends the player back only once they have stepped out and in again.
 		dirt.func_180501_a(player.func_233580_cy_(), DIRTDimension.portal.func_176223_P(), 18);
+		player.func_70071_h_();
+		assertSame(dirt, player.field_70170_p);
+		player.func_213315_a(MoverType.SELF, new Vector3d(-1, 0, 0));
+		for (int tick = 0; tick < 10; tick++)
+			player.func_70071_h_();
+		player.func_213315_a(MoverType.SELF, new Vector3d(1, 0, 0));
 		player.func_70071_h_();
 		assertSame(world, player.field_70170_p);
 	}

@@ -30,6 +30,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71071_by.field_70460_b.get(slotIn.func_188454_b());
 	}
 
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
 	}
