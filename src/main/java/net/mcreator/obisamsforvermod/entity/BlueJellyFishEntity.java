@@ -18,8 +18,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @ObisamsForverModModElements.ModElement.Tag
 public class BlueJellyFishEntity extends ObisamsForverModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("blue_jelly_fish").setRegistryName("blue_jelly_fish");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("blue_jelly_fish").setRegistryName("blue_jelly_fish");
 
 	public BlueJellyFishEntity(ObisamsForverModModElements instance) {
 		super(instance, 1);

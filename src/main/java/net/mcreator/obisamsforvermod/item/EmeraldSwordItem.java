@@ -54,7 +54,7 @@ public class EmeraldSwordItem extends ObisamsForverModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}, 3, -2F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

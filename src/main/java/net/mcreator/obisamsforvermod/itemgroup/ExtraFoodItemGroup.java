@@ -27,7 +27,7 @@ public class ExtraFoodItemGroup extends ObisamsForverModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only. The icon uses the injected SlicedBreadItem.block, so that item must
 				// be registered before the tab is drawn.
-				return new ItemStack(SlicedBreadItem.block, (int) (1));
+				return new ItemStack(SlicedBreadItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class MagicItemGroup extends ObisamsForverModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only. The icon comes from ManaItsSelfItem.block, so that item must be
 				// registered before the tab is first drawn.
-				return new ItemStack(ManaItsSelfItem.block, (int) (1));
+				return new ItemStack(ManaItsSelfItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

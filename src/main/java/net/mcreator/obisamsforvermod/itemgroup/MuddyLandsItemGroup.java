@@ -27,7 +27,7 @@ public class MuddyLandsItemGroup extends ObisamsForverModModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196661_l, (int) (1));
+				return new ItemStack(Blocks.field_196661_l, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class OceanItemGroup extends ObisamsForverModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_204278_jJ, (int) (1));
+				return new ItemStack(Blocks.field_204278_jJ, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

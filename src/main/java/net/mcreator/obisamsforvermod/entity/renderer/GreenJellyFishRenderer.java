@@ -62,7 +62,7 @@ public class GreenJellyFishRenderer {
 			// not follow the entity's light level. The no-overlay value keeps the hurt tint out of
 			// this pass.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("obisams_forver_mod:textures/green_jellyfish.png")));
-			(this.func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1.0f);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1.0f);
 		}
 	}
 

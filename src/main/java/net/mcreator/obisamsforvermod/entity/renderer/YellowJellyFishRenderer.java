@@ -124,7 +124,7 @@ public class YellowJellyFishRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Tenticals is the only animated part. It is scaled by limbSwingAmount, so it rests at
 			// 0 when that is 0.
-			this.Tenticals.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.Tenticals.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
