@@ -35,9 +35,6 @@ public class DIRTItem extends Item {
         // position with this stack.
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
-        double x = pos.func_177958_n();
-        double y = pos.func_177956_o();
-        double z = pos.func_177952_p();
 
         // The portal search starts from the empty block next to the clicked face
         if (world.func_175623_d(pos))

@@ -7,7 +7,6 @@ import net.mcreator.obisamsforvermod.ObisamsForverModModElements;
 import net.mcreator.obisamsforvermod.entity.renderer.ManaItsSelfRenderer;
 import net.mcreator.obisamsforvermod.itemgroup.MagicItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -103,9 +102,6 @@ public class ManaItsSelfItem extends ObisamsForverModModElements.ModElement {
 			// Fires only on the server and only for server-side players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(ManaCrystalItem.block, 1).func_77973_b());
 				// Compares by identity with the shared empty constant. When that lookup finds
@@ -201,11 +197,6 @@ public class ManaItsSelfItem extends ObisamsForverModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			// Once this flag is set after the base tick, the projectile removes itself.
 			if (this.field_70254_i)
 				this.func_70106_y();
