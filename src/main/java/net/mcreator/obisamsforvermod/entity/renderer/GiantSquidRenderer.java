@@ -133,12 +133,12 @@ public class GiantSquidRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This runs every frame and replaces the X angles set in the constructor. With
 			// limbSwingAmount 0, both tentacles therefore sit at 0, not at -0.2618 and 0.1745. The
 			// opposite signs make them swing against each other.
-			this.Tenactle.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
-			this.Tenactle2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
+			this.Tenactle.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			this.Tenactle2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -125,10 +125,10 @@ public class GreenJellyFishRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the strands move. The angle is cos(limbSwing) * limbSwingAmount, which is 0
 			// while idle and at most ±limbSwingAmount radians.
-			this.Tenticals.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Tenticals.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

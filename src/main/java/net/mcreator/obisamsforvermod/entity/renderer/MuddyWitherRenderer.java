@@ -135,20 +135,20 @@ public class MuddyWitherRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// LLeg and Jaw use cos(limbSwing) with opposite signs, so they move in opposite
 			// directions. Both return to 0 when limbSwingAmount is 0.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
-			this.Jaw.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
 			// netHeadYaw and headPitch arrive in degrees. Dividing by 57.295776 (180/π) gives
 			// radians, so 90 becomes about 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π flips the cosine's sign, so RArm always holds the negated LArm angle and
 			// the arms alternate.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }

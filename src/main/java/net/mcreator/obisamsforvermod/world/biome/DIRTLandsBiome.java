@@ -140,18 +140,18 @@ public class DIRTLandsBiome extends ObisamsForverModModElements.ModElement {
 				return;
 			// Assumes log is non-empty and that its first entry is the lowest. An empty list
 			// throws here.
-			int i = log.get(0).func_177956_o();
+			int baseY = log.get(0).func_177956_o();
 			// Keeps logs at most 2 above the first one. For example, a base at y 64 keeps 64, 65
 			// and 66.
-			log.stream().filter(p -> p.func_177956_o() - i <= 2).forEach(p -> {
+			log.stream().filter(p -> p.func_177956_o() - baseY <= 2).forEach(p -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side is tried independently at 25%, so a straight trunk gets at most 12
 					// blocks (3 layers × 4 sides).
 					if (random.nextFloat() <= 0.25F) {
 						// The offset points opposite the loop direction. Across all four
 						// directions every side is still covered.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = p.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = p.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// A block is placed only where Feature.func_236297_b_ accepts the spot.
 						if (Feature.func_236297_b_(world, blockpos)) {
 							this.func_227423_a_(world, blockpos, Blocks.field_150346_d.func_176223_P(), logPos, bb);
