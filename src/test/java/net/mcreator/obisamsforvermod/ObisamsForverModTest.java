@@ -35,8 +35,8 @@ class ObisamsForverModTest {
 				"shmuck", "shark", "entitybulletmana_its_self"), modEntries(ForgeRegistries.ENTITIES));
 		assertEquals(Arrays.asList("dirt_lands"), modEntries(ForgeRegistries.BIOMES));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("obisams_forver_mod:dirt_portal")), DIRTDimension.portal);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("obisams_forver_mod:sliced_bread")), SlicedBreadItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("obisams_forver_mod:mana_crystal")), ManaCrystalItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("obisams_forver_mod:sliced_bread")), SlicedBreadItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("obisams_forver_mod:mana_crystal")), ManaCrystalItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("obisams_forver_mod:emeraldarmor_boots")), EmeraldarmorItem.boots);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("obisams_forver_mod:dirt_lands")), DIRTLandsBiome.biome);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DIRTItem extends Item {
     @ObjectHolder("obisams_forver_mod:dirt")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DIRTItem() {
         super(new Item.Properties().func_200916_a(MuddyLandsItemGroup.tab).func_200918_c(64));

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObisamsForverModModElements.ModElement.Tag
 public class EmeraldAxeItem extends ObisamsForverModModElements.ModElement {
 	@ObjectHolder("obisams_forver_mod:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(ObisamsForverModModElements instance) {
 		super(instance, 58);
 	}

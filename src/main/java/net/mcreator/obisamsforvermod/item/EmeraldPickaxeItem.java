@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObisamsForverModModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends ObisamsForverModModElements.ModElement {
 	@ObjectHolder("obisams_forver_mod:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(ObisamsForverModModElements instance) {
 		super(instance, 57);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObisamsForverModModElements.ModElement.Tag
 public class EmeraldSwordItem extends ObisamsForverModModElements.ModElement {
 	@ObjectHolder("obisams_forver_mod:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(ObisamsForverModModElements instance) {
 		super(instance, 55);
 	}

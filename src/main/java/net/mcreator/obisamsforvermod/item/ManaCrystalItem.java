@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObisamsForverModModElements.ModElement.Tag
 public class ManaCrystalItem extends ObisamsForverModModElements.ModElement {
 	@ObjectHolder("obisams_forver_mod:mana_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManaCrystalItem(ObisamsForverModModElements instance) {
 		super(instance, 63);

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObisamsForverModModElements.ModElement.Tag
 public class ManaItsSelfItem extends ObisamsForverModModElements.ModElement {
 	@ObjectHolder("obisams_forver_mod:mana_its_self")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once, statically. The custom client factory lets the client construct the entity from
 	 * a spawn packet. It is tracked within 64 chunks and updated every tick with velocity.
@@ -103,13 +103,13 @@ public class ManaItsSelfItem extends ObisamsForverModModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(ManaCrystalItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(ManaCrystalItem.item, 1).func_77973_b());
 				// Compares by identity with the shared empty constant. When that lookup finds
 				// nothing, the main inventory is scanned for a crystal.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaCrystalItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaCrystalItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -125,7 +125,7 @@ public class ManaItsSelfItem extends ObisamsForverModModElements.ModElement {
 					// Arrows fired in creative can be picked up only in creative.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(ManaCrystalItem.block, 1).func_77984_f()) {
+					else if (new ItemStack(ManaCrystalItem.item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -177,7 +177,7 @@ public class ManaItsSelfItem extends ObisamsForverModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ManaCrystalItem.block, 1);
+			return new ItemStack(ManaCrystalItem.item, 1);
 		}
 
 		/**
@@ -185,7 +185,7 @@ public class ManaItsSelfItem extends ObisamsForverModModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaCrystalItem.block, 1);
+			return new ItemStack(ManaCrystalItem.item, 1);
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class SlicedBreadItem extends ObisamsForverModModElements.ModElement {
 	 * registered, so read it only after registration.
 	 */
 	@ObjectHolder("obisams_forver_mod:sliced_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlicedBreadItem(ObisamsForverModModElements instance) {
 		super(instance, 3);
@@ -40,7 +40,7 @@ public class SlicedBreadItem extends ObisamsForverModModElements.ModElement {
 			super(new Item.Properties().func_200916_a(ExtraFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
 					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(1.2f).func_221455_b().func_221453_d()));
-			// Must match the path in the holder above, or block stays null.
+			// Must match the path in the holder above, or item stays null.
 			setRegistryName("sliced_bread");
 		}
 

@@ -25,9 +25,9 @@ public class ExtraFoodItemGroup extends ObisamsForverModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Client-only. The icon uses the injected SlicedBreadItem.block, so that item must
+				// Client-only. The icon uses the injected SlicedBreadItem.item, so that item must
 				// be registered before the tab is drawn.
-				return new ItemStack(SlicedBreadItem.block, 1);
+				return new ItemStack(SlicedBreadItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

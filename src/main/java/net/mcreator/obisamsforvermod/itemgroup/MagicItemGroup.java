@@ -25,9 +25,9 @@ public class MagicItemGroup extends ObisamsForverModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Client-only. The icon comes from ManaItsSelfItem.block, so that item must be
+				// Client-only. The icon comes from ManaItsSelfItem.item, so that item must be
 				// registered before the tab is first drawn.
-				return new ItemStack(ManaItsSelfItem.block, 1);
+				return new ItemStack(ManaItsSelfItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ class ItemsTest {
 
 	@Test
 	void slicedBreadIsAlwaysEdibleFood() {
-		Item bread = SlicedBreadItem.block;
+		Item bread = SlicedBreadItem.item;
 		assertEquals(1, bread.func_219967_s().func_221466_a());
 		assertEquals(1.2F, bread.func_219967_s().func_221469_b());
 		assertTrue(bread.func_219967_s().func_221468_d());
@@ -58,7 +58,7 @@ class ItemsTest {
 
 	@Test
 	void emeraldToolsTakeTheirTiers() {
-		for (Item tool : Arrays.asList(EmeraldAxeItem.block, EmeraldPickaxeItem.block)) {
+		for (Item tool : Arrays.asList(EmeraldAxeItem.item, EmeraldPickaxeItem.item)) {
 			ToolItem item = (ToolItem) tool;
 			assertEquals(100, item.func_77612_l());
 			assertEquals(5F, item.func_200891_e().func_200928_b());
@@ -68,7 +68,7 @@ class ItemsTest {
 			assertTrue(item.func_234687_u_());
 			assertSame(ItemGroup.field_78040_i, item.func_77640_w());
 		}
-		SwordItem sword = (SwordItem) EmeraldSwordItem.block;
+		SwordItem sword = (SwordItem) EmeraldSwordItem.item;
 		assertEquals(100, sword.func_77612_l());
 		assertEquals(4F, sword.func_200891_e().func_200928_b());
 		assertEquals(1, sword.func_200891_e().func_200925_d());
@@ -76,8 +76,8 @@ class ItemsTest {
 		assertEquals(10F, sword.func_200894_d());
 		assertTrue(sword.func_234687_u_());
 		assertSame(ItemGroup.field_78037_j, sword.func_77640_w());
-		assertEquals("Sharp", lastTooltip(EmeraldAxeItem.block));
-		assertEquals("ooooh shiny", lastTooltip(EmeraldPickaxeItem.block));
+		assertEquals("Sharp", lastTooltip(EmeraldAxeItem.item));
+		assertEquals("ooooh shiny", lastTooltip(EmeraldPickaxeItem.item));
 		assertEquals("FINALLY", lastTooltip(sword));
 	}
 
@@ -107,15 +107,15 @@ class ItemsTest {
 	void creativeTabsShowTheirIconsAndHoldTheirItems() {
 		ItemGroup[] tabs = {ExtraFoodItemGroup.tab, ExtraUtilitiesItemGroup.tab, MagicItemGroup.tab, MuddyLandsItemGroup.tab, OceanItemGroup.tab};
 		String[] labels = {"tabextra_food", "tabextra_utilities", "tabmagic", "tabmuddy_lands", "tabocean"};
-		Item[] icons = {SlicedBreadItem.block, Blocks.field_150335_W.func_199767_j(), ManaItsSelfItem.block, Blocks.field_196661_l.func_199767_j(),
+		Item[] icons = {SlicedBreadItem.item, Blocks.field_150335_W.func_199767_j(), ManaItsSelfItem.item, Blocks.field_196661_l.func_199767_j(),
 				Blocks.field_204278_jJ.func_199767_j()};
 		for (int i = 0; i < tabs.length; i++) {
 			assertEquals(labels[i], tabs[i].func_200300_c());
 			assertSame(icons[i], tabs[i].func_151244_d().func_77973_b());
 			assertFalse(tabs[i].hasSearchBar());
 		}
-		assertSame(MagicItemGroup.tab, ManaItsSelfItem.block.func_77640_w());
-		assertSame(MagicItemGroup.tab, ManaCrystalItem.block.func_77640_w());
-		assertSame(MuddyLandsItemGroup.tab, DIRTItem.block.func_77640_w());
+		assertSame(MagicItemGroup.tab, ManaItsSelfItem.item.func_77640_w());
+		assertSame(MagicItemGroup.tab, ManaCrystalItem.item.func_77640_w());
+		assertSame(MuddyLandsItemGroup.tab, DIRTItem.item.func_77640_w());
 	}
 }

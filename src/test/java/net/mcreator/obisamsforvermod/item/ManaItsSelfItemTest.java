@@ -44,7 +44,7 @@ class ManaItsSelfItemTest {
 		world = server.func_241755_D_();
 		player = new ServerPlayerEntity(server, world);
 		player.func_70107_b(0.5, 64, 0.5);
-		staff = new ItemStack(ManaItsSelfItem.block, 1);
+		staff = new ItemStack(ManaItsSelfItem.item, 1);
 		player.field_71071_by.field_70462_a.set(0, staff);
 	}
 
@@ -65,7 +65,7 @@ class ManaItsSelfItemTest {
 
 	@Test
 	void survivalPlayerFiresOneCrystalAndWearsTheStaff() {
-		ItemStack crystals = new ItemStack(ManaCrystalItem.block, 3);
+		ItemStack crystals = new ItemStack(ManaCrystalItem.item, 3);
 		player.field_71071_by.field_70462_a.set(7, crystals);
 		assertEquals(UseAction.BOW, staff.func_77973_b().func_77661_b(staff));
 		useAndRelease();
@@ -82,14 +82,14 @@ class ManaItsSelfItemTest {
 		assertTrue(shot.func_174814_R());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shot.field_70251_a);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), world.playedSounds.get(0));
-		assertSame(ManaCrystalItem.block, shot.func_184550_j().func_77973_b());
+		assertSame(ManaCrystalItem.item, shot.func_184550_j().func_77973_b());
 		Minecraft.func_71410_x().func_175598_ae().func_78713_a(shot).func_225623_a_(shot, 0, 0, new MatrixStack(), null, 0);
-		assertSame(ManaCrystalItem.block, Minecraft.func_71410_x().func_175599_af().lastStack.func_77973_b());
+		assertSame(ManaCrystalItem.item, Minecraft.func_71410_x().func_175599_af().lastStack.func_77973_b());
 	}
 
 	@Test
 	void theLastHeldCrystalLeavesTheInventory() {
-		ItemStack crystal = new ItemStack(ManaCrystalItem.block, 1);
+		ItemStack crystal = new ItemStack(ManaCrystalItem.item, 1);
 		player.field_71071_by.field_184439_c.set(0, crystal);
 		useAndRelease();
 		assertTrue(player.field_71071_by.field_184439_c.get(0).func_190926_b());

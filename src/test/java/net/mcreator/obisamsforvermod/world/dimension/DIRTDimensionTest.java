@@ -36,7 +36,7 @@ class DIRTDimensionTest {
 		server = new MinecraftServer();
 		world = server.func_241755_D_();
 		player = new ServerPlayerEntity(server, world);
-		dirtItem = new ItemStack(DIRTItem.block, 1);
+		dirtItem = new ItemStack(DIRTItem.item, 1);
 		player.field_71071_by.field_70462_a.set(0, dirtItem);
 		// An upright frame along Z: inside z 1..3, y 65..68.
 		for (int i = 0; i <= 4; i++) {
