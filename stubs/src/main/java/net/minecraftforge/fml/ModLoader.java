@@ -132,7 +132,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		String namespace = ModLoadingContext.get().getActiveNamespace();
-		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
+		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
 		for (IForgeRegistry<?> registry : registries)
 			for (ResourceLocation key : registry.getKeys())
 				if (key.func_110624_b().equals(namespace))
