@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -43,7 +42,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		for (int i = 0; i < steps && !field_70254_i && func_70089_S(); ++i) {
 			Vector3d pos = func_213303_ch().func_178787_e(motion.func_186678_a(1.0D / steps));
 			func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
-			if (!field_70170_p.func_175623_d(new BlockPos(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c)))
+			if (!field_70170_p.func_175623_d(func_233580_cy_()))
 				this.field_70254_i = true;
 			else if (field_70170_p instanceof ServerWorld)
 				for (Entity entity : ((ServerWorld) field_70170_p).func_241136_z_())

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.feature.FeatureSpread.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-
 public class FeatureSpread {
 	private final int field_242250_b;
 
@@ -12,9 +10,5 @@ public class FeatureSpread {
 
 	public static FeatureSpread func_242252_a(int base) {
 		return new FeatureSpread(base);
-	}
-
-	public int func_242259_a(Random random) {
-		return field_242250_b;
 	}
 }

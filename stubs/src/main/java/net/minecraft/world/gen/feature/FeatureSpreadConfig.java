@@ -9,8 +9,4 @@ public class FeatureSpreadConfig implements IPlacementConfig, IFeatureConfig {
 	public FeatureSpreadConfig(int count) {
 		this.field_242798_c = FeatureSpread.func_242252_a(count);
 	}
-
-	public FeatureSpread func_242799_a() {
-		return field_242798_c;
-	}
 }

@@ -9,8 +9,4 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.field_215096_a = decorator;
 		this.field_215097_b = config;
 	}
-
-	public DC func_242877_b() {
-		return field_215097_b;
-	}
 }
